@@ -1,0 +1,55 @@
+package com.hp.autopassj.common.util;
+
+import com.hp.autopassj.services.logger.Logger;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Drains a process's stderr so the child is not blocked; lines are counted, not kept.
+ */
+class StdOutErrReader extends Thread
+{
+  private static final String CLASS            = FileUtils.class.getName();
+  private static final Logger LOG = Logger.getLogger(CLASS);
+	/**
+	 * Closed by run once end of stream is reached; on an IOException it is left open.
+	 */
+	BufferedReader         stderr;
+
+
+	StdOutErrReader( BufferedReader is )
+	{ 
+		stderr = is;
+	}
+
+	public void
+	run( )
+	{
+		int    l = 0;
+		String line;
+
+		try
+		{
+			while (( line = stderr.readLine() ) != null )
+			{ 
+				// Blank lines are read but not counted.
+				if ( line.length() > 0 )
+				{
+					++l; 
+				}
+			}      
+      LOG.debug("run", "\nRead " + l + " lines from stderr.");
+			stderr.close();
+		}
+		catch ( IOException IOexcpObj )
+		{
+			LOG.debug("run", "IO exception on stderr: " + IOexcpObj );
+		}  
+	}
+
+} 
+
+//
+// *** EOF ***
+//

@@ -1,0 +1,61 @@
+package com.hp.autopassj.common.util;
+
+import com.hp.autopassj.services.logger.Logger;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.Vector;
+
+/**
+ * Drains a process's stdout into the shared Vector, whose synchronized methods let another thread
+ * read it.
+ */
+class StdOutReader  extends Thread
+{
+  private static final String       CLASS            = FileUtils.class.getName();
+  private static final Logger       LOG = Logger.getLogger(CLASS);
+  BufferedReader         stdout;
+  Vector<String> outputLines;
+
+
+	StdOutReader( BufferedReader is, Vector<String> argOutputLines )
+	{ 
+		stdout = is;
+		outputLines = argOutputLines;
+	}
+
+	public void
+	run( )
+	{
+		int    l = 0;
+		String line;
+
+		try
+		{
+			while (( line = stdout.readLine() ) != null)
+			{ 
+				if (line.length() > 0)
+				{
+					++l; 
+					// Only non-empty lines are stored, but every line, empty ones included, is
+					// logged.
+					outputLines.addElement( line );
+				}
+          LOG.debug("run", line);
+
+			}
+        LOG.debug("run", "\nRead " + l + " lines from stdout.");
+        
+			// Not reached on an IOException, so the reader is left open on that path.
+			stdout.close();
+		}
+		catch (IOException Ioexcpobj)
+		{
+        LOG.debug("run", "IO exception on stdout: " + Ioexcpobj );
+		}
+	}
+} 
+
+//
+// *** EOF ***
+//
