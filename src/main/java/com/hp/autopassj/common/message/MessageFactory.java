@@ -56,9 +56,9 @@ public class MessageFactory {
 					}
 					catch (MissingResourceException e2)
 					{
-						// Rethrows the original failure for this package, chaining the parent's
-						// failure as its cause.
-						e.initCause(e2);
+						// Rethrows the original failure for this package, carrying the parent's
+						// failure as a suppressed exception.
+						e.addSuppressed(e2);
 						throw e;
 					}
 				}
