@@ -13,7 +13,7 @@ class StdOutErrReader extends Thread
   private static final String CLASS            = FileUtils.class.getName();
   private static final Logger LOG = Logger.getLogger(CLASS);
 	/**
-	 * Closed by run once end of stream is reached; on an IOException it is left open.
+	 * Closed by run once end of stream is reached or reading fails.
 	 */
 	BufferedReader         stderr;
 
@@ -45,6 +45,7 @@ class StdOutErrReader extends Thread
 		catch ( IOException IOexcpObj )
 		{
 			LOG.debug("run", "IO exception on stderr: " + IOexcpObj );
+			try { stderr.close(); } catch (IOException closeExcObj) { }
 		}  
 	}
 

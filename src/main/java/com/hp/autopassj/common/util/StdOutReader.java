@@ -46,12 +46,12 @@ class StdOutReader  extends Thread
 			}
         LOG.debug("run", "\nRead " + l + " lines from stdout.");
         
-			// Not reached on an IOException, so the reader is left open on that path.
 			stdout.close();
 		}
 		catch (IOException Ioexcpobj)
 		{
         LOG.debug("run", "IO exception on stdout: " + Ioexcpobj );
+			try { stdout.close(); } catch (IOException closeExcObj) { }
 		}
 	}
 } 
