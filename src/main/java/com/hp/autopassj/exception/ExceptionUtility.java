@@ -46,12 +46,12 @@ public final class ExceptionUtility {
     public static ErrorDetails getErrorDetails(int argErrorCode, String argCustomErrorMessage) {
         // Each call builds a new ErrorDetails, so callers never share an instance through this
         // method. Exception source and other details keep their defaults.
-        ErrorDetails argAutopassJErrorDetails = new ErrorDetails();
-        argAutopassJErrorDetails.setErrorCode(argErrorCode);
-        argAutopassJErrorDetails.setErrorMessage(getErrorMessage(argErrorCode));
+        ErrorDetails autopassJErrorDetails = new ErrorDetails();
+        autopassJErrorDetails.setErrorCode(argErrorCode);
+        autopassJErrorDetails.setErrorMessage(getErrorMessage(argErrorCode));
         // The custom message is stored as given, with no check, so a null here prints as "null" in
         // toString.
-        argAutopassJErrorDetails.setCustomMessage(argCustomErrorMessage);
-        return argAutopassJErrorDetails;
+        autopassJErrorDetails.setCustomMessage(argCustomErrorMessage);
+        return autopassJErrorDetails;
     }
 }
