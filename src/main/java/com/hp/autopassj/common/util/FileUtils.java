@@ -347,12 +347,12 @@ public class FileUtils
 				if ( input.length() != 0 )
 				{
 					OutputStream os = p.getOutputStream();
-					PrintStream ps2 = new PrintStream( os );
+					PrintStream ps = new PrintStream( os );
 					// println adds one more line terminator after the last entry. Closing the
 					// stream signals end of input to the child.
-					ps2.println( input.toString() );
+					ps.println( input.toString() );
 					LOG.debug("executeCommand", "Sent Input " + input.toString());                                                   
-					ps2.close();
+					ps.close();
 				}
 
 				LOG.debug("executeCommand", "About to waitfor");

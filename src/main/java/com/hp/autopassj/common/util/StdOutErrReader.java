@@ -26,7 +26,7 @@ class StdOutErrReader extends Thread
 	public void
 	run( )
 	{
-		int    l = 0;
+		int    lineCount = 0;
 		String line;
 
 		try
@@ -36,10 +36,10 @@ class StdOutErrReader extends Thread
 				// Blank lines are read but not counted.
 				if ( line.length() > 0 )
 				{
-					++l; 
+					++lineCount; 
 				}
 			}      
-      LOG.debug("run", "\nRead " + l + " lines from stderr.");
+      LOG.debug("run", "\nRead " + lineCount + " lines from stderr.");
 			stderr.close();
 		}
 		catch ( IOException IOexcpObj )

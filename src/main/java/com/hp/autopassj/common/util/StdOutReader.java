@@ -27,7 +27,7 @@ class StdOutReader  extends Thread
 	public void
 	run( )
 	{
-		int    l = 0;
+		int    lineCount = 0;
 		String line;
 
 		try
@@ -36,7 +36,7 @@ class StdOutReader  extends Thread
 			{ 
 				if (line.length() > 0)
 				{
-					++l; 
+					++lineCount; 
 					// Only non-empty lines are stored, but every line, empty ones included, is
 					// logged.
 					outputLines.addElement( line );
@@ -44,13 +44,13 @@ class StdOutReader  extends Thread
           LOG.debug("run", line);
 
 			}
-        LOG.debug("run", "\nRead " + l + " lines from stdout.");
+        LOG.debug("run", "\nRead " + lineCount + " lines from stdout.");
         
 			stdout.close();
 		}
-		catch (IOException Ioexcpobj)
+		catch (IOException IOexcpObj)
 		{
-        LOG.debug("run", "IO exception on stdout: " + Ioexcpobj );
+        LOG.debug("run", "IO exception on stdout: " + IOexcpObj );
 			try { stdout.close(); } catch (IOException closeExcObj) { }
 		}
 	}
